@@ -34,7 +34,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
             (Object) this,
             hashCodeMethod,
             new Object[0],
@@ -43,7 +43,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
             (Object) this,
             equalsMethod,
             new Object[] { o },
@@ -54,7 +54,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
             (Object) this,
             cloneMethod,
             new Object[0],
@@ -63,7 +63,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     long getId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
             (Object) this,
             getIdMethod,
             new Object[0],
@@ -72,7 +72,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     BigDecimal getLatitude() {
-        return ((BigDecimal) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((BigDecimal) intercept(
             (Object) this,
             getLatitudeMethod,
             new Object[0],
@@ -81,7 +81,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     BigDecimal getLongitude() {
-        return ((BigDecimal) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((BigDecimal) intercept(
             (Object) this,
             getLongitudeMethod,
             new Object[0],
@@ -90,7 +90,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     String getDescription() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((String) intercept(
             (Object) this,
             getDescriptionMethod,
             new Object[0],
@@ -99,7 +99,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((String) intercept(
             (Object) this,
             toStringMethod,
             new Object[0],
@@ -168,7 +168,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
             (Object) this,
             readIdMethod,
             new Object[0],
@@ -177,7 +177,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public void $$_hibernate_write_id(long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             (Object) this,
             writeIdMethod,
             new Object[] { id },
@@ -186,7 +186,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public BigDecimal $$_hibernate_read_latitude() {
-        return ((BigDecimal) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((BigDecimal) intercept(
             (Object) this,
             readLatitudeMethod,
             new Object[0],
@@ -195,7 +195,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public void $$_hibernate_write_latitude(BigDecimal latitude) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             (Object) this,
             writeLatitudeMethod,
             new Object[] { latitude },
@@ -204,7 +204,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public BigDecimal $$_hibernate_read_longitude() {
-        return ((BigDecimal) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((BigDecimal) intercept(
             (Object) this,
             readLongitudeMethod,
             new Object[0],
@@ -213,7 +213,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public void $$_hibernate_write_longitude(BigDecimal longitude) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             (Object) this,
             writeLongitudeMethod,
             new Object[] { longitude },
@@ -222,7 +222,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((String) intercept(
             (Object) this,
             readDescriptionMethod,
             new Object[0],
@@ -231,7 +231,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             (Object) this,
             writeDescriptionMethod,
             new Object[] { description },
@@ -240,7 +240,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
             (Object) this,
             writeReplaceMethod,
             new Object[0],
@@ -249,7 +249,7 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((LazyInitializer) intercept(
             (Object) this,
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -304,6 +304,16 @@ public class LocationEntity$HibernateProxy$QGPYaZQ8 extends org.bravotia.vehicle
 
     public LocationEntity$HibernateProxy$QGPYaZQ8(long id, BigDecimal latitude, BigDecimal longitude, String description) {
         super(id, latitude, longitude, description);
+    }
+
+    // Hands the call to Hibernate's dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     // Rethrows the given throwable unchanged, even if it is a checked exception.

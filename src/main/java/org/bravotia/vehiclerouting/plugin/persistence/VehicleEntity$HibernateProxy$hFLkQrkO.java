@@ -32,7 +32,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
             ((Object) this),
             hashCodeMethod,
             new Object[0],
@@ -41,7 +41,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
             ((Object) this),
             equalsMethod,
             new Object[] {
@@ -54,7 +54,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
             ((Object) this),
             cloneMethod,
             new Object[0],
@@ -63,7 +63,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public long getId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
             ((Object) this),
             getIdMethod,
             new Object[0],
@@ -72,7 +72,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
             ((Object) this),
             getNameMethod,
             new Object[0],
@@ -81,7 +81,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             ((Object) this),
             setNameMethod,
             new Object[] {
@@ -92,7 +92,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public int getCapacity() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
             ((Object) this),
             getCapacityMethod,
             new Object[0],
@@ -101,7 +101,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void setCapacity(int capacity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             ((Object) this),
             setCapacityMethod,
             new Object[] {
@@ -112,7 +112,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
             ((Object) this),
             toStringMethod,
             new Object[0],
@@ -181,7 +181,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
             ((Object) this),
             readIdMethod,
             new Object[0],
@@ -190,7 +190,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_write_id(long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             ((Object) this),
             writeIdMethod,
             new Object[] {
@@ -201,7 +201,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
             ((Object) this),
             readNameMethod,
             new Object[0],
@@ -210,7 +210,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             ((Object) this),
             writeNameMethod,
             new Object[] {
@@ -221,7 +221,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public int $$_hibernate_read_capacity() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
             ((Object) this),
             readCapacityMethod,
             new Object[0],
@@ -230,7 +230,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_write_capacity(int capacity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             ((Object) this),
             writeCapacityMethod,
             new Object[] {
@@ -241,7 +241,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
             ((Object) this),
             writeReplaceMethod,
             new Object[0],
@@ -250,7 +250,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
             ((Object) this),
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -303,6 +303,16 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
 
     public VehicleEntity$HibernateProxy$hFLkQrkO(long id, String name, int capacity) {
         super(id, name, capacity);
+    }
+
+    // Hands the call to Hibernate's dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     // Rethrows the given throwable unchanged, even if it is a checked exception.
