@@ -129,7 +129,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        super.$$_hibernate_setEntityEntry((EntityEntry) entityEntry);
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -137,7 +137,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedentity) {
-        super.$$_hibernate_setPreviousManagedEntity((ManagedEntity) managedentity);
+        super.$$_hibernate_setPreviousManagedEntity(managedentity);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
@@ -145,7 +145,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_setNextManagedEntity(ManagedEntity managedentity) {
-        super.$$_hibernate_setNextManagedEntity((ManagedEntity) managedentity);
+        super.$$_hibernate_setNextManagedEntity(managedentity);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -153,11 +153,11 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentattributeinterceptor) {
-        super.$$_hibernate_setInterceptor((PersistentAttributeInterceptor) persistentattributeinterceptor);
+        super.$$_hibernate_setInterceptor(persistentattributeinterceptor);
     }
 
     public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange((String) s);
+        super.$$_hibernate_trackChange(s);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -173,7 +173,7 @@ public class VehicleEntity$HibernateProxy$hFLkQrkO extends org.bravotia.vehicler
     }
 
     public void $$_hibernate_suspendDirtyTracking(boolean flag) {
-        super.$$_hibernate_suspendDirtyTracking((boolean) flag);
+        super.$$_hibernate_suspendDirtyTracking(flag);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
